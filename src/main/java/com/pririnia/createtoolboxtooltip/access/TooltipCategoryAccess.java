@@ -1,0 +1,6 @@
+package com.pririnia.createtoolboxtooltip.access;
+
+public interface TooltipCategoryAccess
+{
+    boolean createtoolboxtooltip$getHideCreateTooltips();
+}
